@@ -1,0 +1,17 @@
+package net.mcreator.furnitureplus.block;
+
+import net.mcreator.furnitureplus.init.FurnitureplusModBlocks;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.material.Material;
+
+public class SandCastleBlueBlock extends Block {
+	public SandCastleBlueBlock() {
+		super(Properties.m_60939_(Material.f_76317_).m_60955_());
+	}
+
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(FurnitureplusModBlocks.FP_SAND_CASTLE_BLUE.get(), RenderType.m_110463_());
+	}
+}

@@ -1,0 +1,17 @@
+package net.mcreator.furnitureplus.block;
+
+import net.mcreator.furnitureplus.init.FurnitureplusModBlocks;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.material.Material;
+
+public class WarpedTableOneFourBlock extends Block {
+	public WarpedTableOneFourBlock() {
+		super(Properties.m_60939_(Material.f_76321_).m_60955_());
+	}
+
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(FurnitureplusModBlocks.WARPED_TABLE_ONE_FOUR.get(), RenderType.m_110463_());
+	}
+}
