@@ -35,11 +35,12 @@ public class FurnitureplusExample {
 	public static void main(String[] args) throws ReflectiveOperationException {
 		load(args.length > 0 ? Dist.valueOf(args[0]) : Dist.CLIENT);
 		for (ResourceLocation id : ForgeRegistries.BLOCKS.getKeys()) {
+			if (!id.m_135827_().equals(FurnitureplusMod.MODID))
+				continue;
 			Block block = ForgeRegistries.BLOCKS.getValue(id);
 			CreativeModeTab tab = ForgeRegistries.ITEMS.getValue(id).getItemCategory();
-			if (id.m_135827_().equals(FurnitureplusMod.MODID))
-				System.out.println(id + " " + block.getClass().getSimpleName() + " tab=" + (tab == null ? "none" : tab.getRecipeFolderName())
-						+ " layer=" + Objects.toString(ItemBlockRenderTypes.TYPE_BY_BLOCK.get(block), "none"));
+			System.out.println(id + " " + block.getClass().getSimpleName() + " tab=" + (tab == null ? "none" : tab.getRecipeFolderName())
+					+ " layer=" + Objects.toString(ItemBlockRenderTypes.TYPE_BY_BLOCK.get(block), "none"));
 		}
 		for (CreativeModeTab tab : List.of(FurnitureplusModTabs.TAB_FP_BASIC_PACK, FurnitureplusModTabs.TAB_FP_SUMMER_PACK))
 			System.out.println("tab " + tab.getRecipeFolderName() + " icon=" + ForgeRegistries.ITEMS.getKey(tab.getIconItem().m_41720_())
