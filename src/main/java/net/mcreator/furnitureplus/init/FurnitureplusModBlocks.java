@@ -1,5 +1,6 @@
 package net.mcreator.furnitureplus.init;
 
+import net.mcreator.furnitureplus.FurnitureplusMod;
 import net.mcreator.furnitureplus.block.AcaciaStoolBlock;
 import net.mcreator.furnitureplus.block.AcaciaTableBlock;
 import net.mcreator.furnitureplus.block.AcaciaTableOneFourBlock;
@@ -104,8 +105,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 public class FurnitureplusModBlocks {
-	public static final DeferredRegister<Block> REGISTRY = DeferredRegister
-			.create(ForgeRegistries.BLOCKS, "furnitureplus");
+	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, FurnitureplusMod.MODID);
 	public static final RegistryObject<Block> FP_OAK_STOOL = REGISTRY.register("fp_oak_stool", () -> new OakStoolBlock());
 	public static final RegistryObject<Block> FP_BIRCH_STOOL = REGISTRY.register("fp_birch_stool",
 			() -> new BirchStoolBlock());
