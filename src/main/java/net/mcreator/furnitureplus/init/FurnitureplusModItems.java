@@ -27,10 +27,10 @@ public class FurnitureplusModItems {
 	public static final RegistryObject<Item> FP_SPRUCE_TABLE = block(FurnitureplusModBlocks.FP_SPRUCE_TABLE, FurnitureplusModTabs.TAB_FP_BASIC_PACK);
 	public static final RegistryObject<Item> FP_CRIMSON_TABLE = block(FurnitureplusModBlocks.FP_CRIMSON_TABLE, FurnitureplusModTabs.TAB_FP_BASIC_PACK);
 	public static final RegistryObject<Item> FP_WARPED_TABLE = block(FurnitureplusModBlocks.FP_WARPED_TABLE, FurnitureplusModTabs.TAB_FP_BASIC_PACK);
-    public static final RegistryObject<Item> FP_SAND_CASTLE_RED = block(FurnitureplusModBlocks.FP_SAND_CASTLE_RED, FurnitureplusModTabs.TAB_FP_SUMMER_PACK);
-    public static final RegistryObject<Item> FP_SAND_CASTLE_BLUE = block(FurnitureplusModBlocks.FP_SAND_CASTLE_BLUE, FurnitureplusModTabs.TAB_FP_SUMMER_PACK);
-    public static final RegistryObject<Item> FP_SAND_CASTLE_GREEN = block(FurnitureplusModBlocks.FP_SAND_CASTLE_GREEN, FurnitureplusModTabs.TAB_FP_SUMMER_PACK);
-    public static final RegistryObject<Item> FP_SAND_CASTLE_YELLOW = block(FurnitureplusModBlocks.FP_SAND_CASTLE_YELLOW, FurnitureplusModTabs.TAB_FP_SUMMER_PACK);
+	public static final RegistryObject<Item> FP_SAND_CASTLE_RED = block(FurnitureplusModBlocks.FP_SAND_CASTLE_RED, FurnitureplusModTabs.TAB_FP_SUMMER_PACK);
+	public static final RegistryObject<Item> FP_SAND_CASTLE_BLUE = block(FurnitureplusModBlocks.FP_SAND_CASTLE_BLUE, FurnitureplusModTabs.TAB_FP_SUMMER_PACK);
+	public static final RegistryObject<Item> FP_SAND_CASTLE_GREEN = block(FurnitureplusModBlocks.FP_SAND_CASTLE_GREEN, FurnitureplusModTabs.TAB_FP_SUMMER_PACK);
+	public static final RegistryObject<Item> FP_SAND_CASTLE_YELLOW = block(FurnitureplusModBlocks.FP_SAND_CASTLE_YELLOW, FurnitureplusModTabs.TAB_FP_SUMMER_PACK);
 	public static final RegistryObject<Item> OAK_TABLE_ONE_ONE = block(FurnitureplusModBlocks.OAK_TABLE_ONE_ONE, null);
 	public static final RegistryObject<Item> OAK_TABLE_ONE_TWO = block(FurnitureplusModBlocks.OAK_TABLE_ONE_TWO, null);
 	public static final RegistryObject<Item> OAK_TABLE_ONE_THREE = block(FurnitureplusModBlocks.OAK_TABLE_ONE_THREE, null);
